@@ -14,6 +14,6 @@ public class MainActivityTest {
   public void showsTheMainComponent() {
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
     TextView view = activity.findViewById(android.R.id.text1);
-    assertEquals(activity.getMainComponentName(), view.getText());
+    assertEquals(activity.getMainComponentName(), view.getText().toString());
   }
 }
